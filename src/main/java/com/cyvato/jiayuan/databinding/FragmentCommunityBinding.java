@@ -1,0 +1,16 @@
+package com.cyvato.jiayuan.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for fragment_community. The layout declares no variables.
+ */
+public abstract class FragmentCommunityBinding extends ViewDataBinding {
+
+    protected FragmentCommunityBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super( _bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,32 @@
+package androidx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Stand-in for the data-binding runtime's DataBindingUtil (androidx.databinding:databinding-runtime
+ * is not on Maven Central): inflates and binds layouts through the app's merged mapper.
+ */
+public class DataBindingUtil {
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+    private static DataBindingComponent sDefaultComponent = null;
+
+    public static DataBindingComponent getDefaultComponent() {
+        return sDefaultComponent;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
+            ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        if (attachToParent) {
+            view = parent.getChildAt(parent.getChildCount() - 1);
+        }
+        return (T) bind(bindingComponent, view, layoutId);
+    }
+
+    static ViewDataBinding bind(DataBindingComponent bindingComponent, View root, int layoutId) {
+        return sMapper.getDataBinder(bindingComponent, root, layoutId);
+    }
+}
