@@ -144,8 +144,8 @@ public class ListItemAreaSelectBindingImpl extends ListItemAreaSelectBinding imp
                             dirtyFlags |= 0x20L;
                 }
             }
-                // read areaSelected ? 0 : 8
-                areaSelectImgVisible = ((areaSelected) ? (0) : (8));
+                // read areaSelected ? View.VISIBLE : View.GONE
+                areaSelectImgVisible = ((areaSelected) ? (View.VISIBLE) : (View.GONE));
             // text color: highlighted when selected, grey otherwise
             androidColorRED = ((areaSelected) ? (android.graphics.Color.parseColor("#FE4237")) : (android.graphics.Color.parseColor("#666666")));
         }
