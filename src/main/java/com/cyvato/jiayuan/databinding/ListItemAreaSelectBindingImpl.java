@@ -121,7 +121,7 @@ public class ListItemAreaSelectBindingImpl extends ListItemAreaSelectBinding imp
         java.lang.String areaName = null;
         int areaSelectImgVisible = 0;
         boolean areaSelected = false;
-        int androidColorRED = 0;
+        int areaNameColor = 0;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -147,7 +147,7 @@ public class ListItemAreaSelectBindingImpl extends ListItemAreaSelectBinding imp
                 // read areaSelected ? View.VISIBLE : View.GONE
                 areaSelectImgVisible = ((areaSelected) ? (View.VISIBLE) : (View.GONE));
             // text color: highlighted when selected, grey otherwise
-            androidColorRED = ((areaSelected) ? (android.graphics.Color.parseColor("#FE4237")) : (android.graphics.Color.parseColor("#666666")));
+            areaNameColor = ((areaSelected) ? (android.graphics.Color.parseColor("#FE4237")) : (android.graphics.Color.parseColor("#666666")));
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -157,7 +157,7 @@ public class ListItemAreaSelectBindingImpl extends ListItemAreaSelectBinding imp
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, areaName);
-            this.mboundView1.setTextColor(androidColorRED);
+            this.mboundView1.setTextColor(areaNameColor);
             this.mboundView2.setVisibility(areaSelectImgVisible);
         }
     }
