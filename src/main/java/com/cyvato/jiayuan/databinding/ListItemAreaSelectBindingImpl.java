@@ -116,7 +116,6 @@ public class ListItemAreaSelectBindingImpl extends ListItemAreaSelectBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.cyvato.jiayuan.pages.base.IListViewItemClick itemClick = mItemClick;
         com.cyvato.jiayuan.data.model.Area area = mArea;
         java.lang.String areaName = null;
         int areaSelectImgVisible = 0;

@@ -176,8 +176,6 @@ public class ListItemConvHeaderBindingImpl extends ListItemConvHeaderBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.cyvato.jiayuan.pages.conv.ConvenienceNews news = mNews;
-        com.cyvato.jiayuan.pages.base.IViewClickHandler typeViewClickHandler = mTypeViewClickHandler;
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Text view n gets source id n. For example, view 10 uses mCallback17, which is id 10,
